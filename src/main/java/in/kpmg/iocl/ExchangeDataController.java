@@ -16,7 +16,7 @@ import in.kpmg.iocl.skuapi.SkuAltConversionRequest;
 import in.kpmg.iocl.skuapi.SkuAltConversionResponse;
 
 /**
- * Calls the ExchangeData SOAP service; the WSDL is read on each request, so the program starts while the service is down.
+ * Calls the ExchangeData SOAP service; the WSDL is read on the first request, so the program starts while the service is down.
  */
 @RestController
 public class ExchangeDataController {
@@ -24,8 +24,13 @@ public class ExchangeDataController {
     @Value("${exchange-data.wsdl}")
     private URL wsdlLocation;
 
-    private ExchangeData port() {
-        return new ExchangeDataService(wsdlLocation).getExchangeDataSoap11();
+    private ExchangeData port;
+
+    private synchronized ExchangeData port() {
+        if (port == null) {
+            port = new ExchangeDataService(wsdlLocation).getExchangeDataSoap11();
+        }
+        return port;
     }
 
     @GetMapping("/exchangeRate")
